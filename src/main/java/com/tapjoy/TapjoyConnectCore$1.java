@@ -1,0 +1,21 @@
+package com.tapjoy;
+
+/**
+ * Runnable bound to one core instance; it first calls the access method, then fetches the app set
+ * id with a nested callback.
+ */
+final class TapjoyConnectCore$1 implements Runnable {
+	
+	final TapjoyConnectCore core;
+	
+	TapjoyConnectCore$1(TapjoyConnectCore tapjoyConnectCore) {
+		this.core = tapjoyConnectCore;
+	}
+
+	@Override
+	public final void run() {
+		TapjoyConnectCore.access$4300();
+		new TJAppSetId().fetch(TapjoyConnectCore.h, new TapjoyConnectCore$1$1(this));
+	}
+	
+}

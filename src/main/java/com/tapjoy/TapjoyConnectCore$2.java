@@ -1,0 +1,21 @@
+package com.tapjoy;
+
+/**
+ * Same steps as TapjoyConnectCore$1, but the fetch result goes to the nested TapjoyConnectCore$2$1
+ * callback instead.
+ */
+final class TapjoyConnectCore$2 implements Runnable {
+	
+	final TapjoyConnectCore core;
+	
+	TapjoyConnectCore$2(TapjoyConnectCore tapjoyConnectCore) {
+		this.core = tapjoyConnectCore;
+	}
+	
+	@Override
+	public final void run() {
+		TapjoyConnectCore.access$4300();
+		new TJAppSetId().fetch(TapjoyConnectCore.h, new TapjoyConnectCore$2$1(this));
+	}
+	
+}
