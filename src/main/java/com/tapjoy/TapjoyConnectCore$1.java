@@ -18,4 +18,19 @@ final class TapjoyConnectCore$1 implements Runnable {
 		new TJAppSetId().fetch(TapjoyConnectCore.h, new TapjoyConnectCore$1$1(this));
 	}
 	
+	static final class TapjoyConnectCore$1$1 implements TJAppSetId.Callback {
+		
+		final TapjoyConnectCore$1 runnable;
+		
+		TapjoyConnectCore$1$1(TapjoyConnectCore$1 runnable) {
+			this.runnable = runnable;
+		}
+		
+		@Override
+		public void onComplete(String appSetId) {
+			runnable.core.appSetId = appSetId;
+		}
+		
+	}
+	
 }

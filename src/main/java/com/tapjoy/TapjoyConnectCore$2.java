@@ -18,4 +18,19 @@ final class TapjoyConnectCore$2 implements Runnable {
 		new TJAppSetId().fetch(TapjoyConnectCore.h, new TapjoyConnectCore$2$1(this));
 	}
 	
+	static final class TapjoyConnectCore$2$1 implements TJAppSetId.Callback {
+		
+		final TapjoyConnectCore$2 runnable;
+		
+		TapjoyConnectCore$2$1(TapjoyConnectCore$2 runnable) {
+			this.runnable = runnable;
+		}
+		
+		@Override
+		public void onComplete(String appSetId) {
+			runnable.core.appSetId = appSetId;
+		}
+		
+	}
+	
 }

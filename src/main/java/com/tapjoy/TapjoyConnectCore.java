@@ -1,0 +1,24 @@
+package com.tapjoy;
+
+/** Connect core: keeps the app context and the app set id fetched for it. */
+public class TapjoyConnectCore {
+	
+	static Object h;
+	
+	String appSetId;
+	
+	static void access$4300() {
+		// Empty: nothing says which private step this reached.
+	}
+	
+	public void connect(Object context) {
+		h = context;
+		new TapjoyConnectCore$1(this).run();
+	}
+	
+	public void limitedConnect(Object context) {
+		h = context;
+		new TapjoyConnectCore$2(this).run();
+	}
+	
+}
