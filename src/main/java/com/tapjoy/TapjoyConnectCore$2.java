@@ -15,7 +15,7 @@ final class TapjoyConnectCore$2 implements Runnable {
 	@Override
 	public final void run() {
 		TapjoyConnectCore.access$4300();
-		new TJAppSetId().fetch(TapjoyConnectCore.h, new TapjoyConnectCore$2$1(this));
+		new TJAppSetId().fetch(TapjoyConnectCore.appContext, new TapjoyConnectCore$2$1(this));
 	}
 	
 	static final class TapjoyConnectCore$2$1 implements TJAppSetId.Callback {

@@ -3,7 +3,7 @@ package com.tapjoy;
 /** Connect core: keeps the app context and the app set id fetched for it. */
 public class TapjoyConnectCore {
 	
-	static Object h;
+	static Object appContext;
 	
 	String appSetId;
 	
@@ -12,12 +12,12 @@ public class TapjoyConnectCore {
 	}
 	
 	public void connect(Object context) {
-		h = context;
+		appContext = context;
 		new TapjoyConnectCore$1(this).run();
 	}
 	
 	public void limitedConnect(Object context) {
-		h = context;
+		appContext = context;
 		new TapjoyConnectCore$2(this).run();
 	}
 	
