@@ -8,7 +8,7 @@ public class TapjoyConnectCore {
 	String appSetId;
 	
 	static void access$4300() {
-		// Empty: nothing says which private step this reached.
+		// Private step before the fetch; it has nothing to do.
 	}
 	
 	public void connect(Object context) {
